@@ -31,11 +31,26 @@ public class SkinHost
 					control = field.get(panel);
 				}
 			}
-			if (control instanceof JTextField text) text.setText(value);
-			else if (control instanceof JCheckBox box) box.setSelected(Boolean.parseBoolean(value));
-			else if (control instanceof JComboBox<?> combo) combo.setSelectedItem(value);
-			else if (control instanceof JSlider slider) slider.setValue(Integer.parseInt(value));
-			else if (control instanceof JColorBox color) color.setBackground(new Color(Integer.parseInt(value, 16)));
+			if (control instanceof JTextField text)
+			{
+				text.setText(value);
+			}
+			else if (control instanceof JCheckBox box)
+			{
+				box.setSelected(Boolean.parseBoolean(value));
+			}
+			else if (control instanceof JComboBox<?> combo)
+			{
+				combo.setSelectedItem(value);
+			}
+			else if (control instanceof JSlider slider)
+			{
+				slider.setValue(Integer.parseInt(value));
+			}
+			else if (control instanceof JColorBox color)
+			{
+				color.setBackground(new Color(Integer.parseInt(value, 16)));
+			}
 			else
 			{
 				System.err.println("No setting named " + name);
@@ -46,11 +61,26 @@ public class SkinHost
 		{
 			Object control = field.get(panel);
 			String value = null;
-			if (control instanceof JTextField text) value = text.getText();
-			else if (control instanceof JCheckBox box) value = String.valueOf(box.isSelected());
-			else if (control instanceof JComboBox<?> combo) value = String.valueOf(combo.getSelectedItem());
-			else if (control instanceof JSlider slider) value = String.valueOf(slider.getValue());
-			else if (control instanceof JColorBox color) value = String.format("%06X", color.getBackground().getRGB() & 0xFFFFFF);
+			if (control instanceof JTextField text)
+			{
+				value = text.getText();
+			}
+			else if (control instanceof JCheckBox box)
+			{
+				value = String.valueOf(box.isSelected());
+			}
+			else if (control instanceof JComboBox<?> combo)
+			{
+				value = String.valueOf(combo.getSelectedItem());
+			}
+			else if (control instanceof JSlider slider)
+			{
+				value = String.valueOf(slider.getValue());
+			}
+			else if (control instanceof JColorBox color)
+			{
+				value = String.format("%06X", color.getBackground().getRGB() & 0xFFFFFF);
+			}
 			if (value != null)
 			{
 				System.out.println(field.getName() + "=" + value);
